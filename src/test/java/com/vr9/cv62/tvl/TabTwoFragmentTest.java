@@ -67,6 +67,9 @@ public class TabTwoFragmentTest {
             assertEquals(page == 0, selected(tools.v_s1));
             assertEquals(page == 1, selected(tools.v_s2));
         }
+        activity.getSupportFragmentManager().beginTransaction().detach(tools).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tools).commitNow();
+        assertEquals(2, tools.items.size());
     }
 
     /**

@@ -48,10 +48,10 @@ public class TabTwoFragment extends BaseFragment {
 
     /**
      * Adds the video item, then the speed item. This order fixes banner positions 0 and 1, which
-     * both switches in initBanner rely on. Items are appended without clearing, so each call grows
-     * the list by two.
+     * both switches in initBanner rely on. The list is cleared first, so a recreated view keeps two.
      */
     public final void initItems() {
+        items.clear();
         BannerItem item1 = new BannerItem();
         BannerItem item2 = new BannerItem();
 
