@@ -63,9 +63,7 @@ public class HomeFragmentTest {
         Class<?>[] screens = {PregnancyActivity.class, MenstruationCalculatorActivity.class, ExpectedDateCalculatorActivity.class, CalculatorActivity.class};
         for (int i = 0; i < entries.length; i++) {
             tap(entries[i]);
-            Intent intent = started();
-            assertEquals(screens[i].getName(), intent.getComponent().getClassName());
-            assertEquals("YOUR_APP_KEY", intent.getStringExtra("appKey"));
+            MainActivityTest.started(activity, screens[i]);
             waitOutFastClick();
         }
     }

@@ -3,6 +3,7 @@ package com.vr9.cv62.tvl;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -43,6 +44,16 @@ public class MainActivityTest {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The next screen that the activity started: checks that it is the given one, with the app key.
+     */
+    public static Intent started(Activity activity, Class<?> screen) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals("YOUR_APP_KEY", intent.getStringExtra("appKey"));
+        return intent;
     }
 
     @Test

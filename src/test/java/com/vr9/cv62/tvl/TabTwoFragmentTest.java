@@ -1,5 +1,6 @@
 package com.vr9.cv62.tvl;
 
+import static com.vr9.cv62.tvl.MainActivityTest.started;
 import static com.vr9.cv62.tvl.MainActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -41,13 +41,6 @@ public class TabTwoFragmentTest {
     private final TabTwoFragment tools = (TabTwoFragment) activity.fragments[1];
     private final ViewPager2 pager = (ViewPager2) tools.banner.getChildAt(0);
 
-    private Intent started(Class<?> screen) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals("YOUR_APP_KEY", intent.getStringExtra("appKey"));
-        return intent;
-    }
-
     private void select(int page) {
         pager.setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
@@ -78,7 +71,7 @@ public class TabTwoFragmentTest {
     private BFYBaseActivity openAndAnswer(int page, Class<? extends BFYBaseActivity> screen, String permission, int grant) {
         select(page);
         tap(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView);
-        BFYBaseActivity opened = Robolectric.buildActivity(screen, started(screen)).setup().get();
+        BFYBaseActivity opened = Robolectric.buildActivity(screen, started(activity, screen)).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(opened).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(permission));
         int[] grants = new int[request.requestedPermissions.length];
@@ -109,6 +102,6 @@ public class TabTwoFragmentTest {
     @Test
     public void calendarButtonOpensThePerpetualCalendar() {
         tap(tools.iv_calendar);
-        started(PerpetualCalendarActivity.class);
+        started(activity, PerpetualCalendarActivity.class);
     }
 }
