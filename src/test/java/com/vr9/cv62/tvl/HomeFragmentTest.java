@@ -59,7 +59,7 @@ public class HomeFragmentTest {
 
     @Test
     public void eachEntryOpensItsScreenWithTheAppKey() {
-        View[] entries = {home.iv_pregment, home.iv_menstrual, home.iv_expected, home.iv_science};
+        View[] entries = {home.iv_pregnant, home.iv_menstrual, home.iv_expected, home.iv_science};
         Class<?>[] screens = {PregnancyActivity.class, MenstruationCalculatorActivity.class, ExpectedDateCalculatorActivity.class, CalculatorActivity.class};
         for (int i = 0; i < entries.length; i++) {
             tap(entries[i]);

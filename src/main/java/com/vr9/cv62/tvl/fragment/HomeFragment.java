@@ -30,12 +30,8 @@ public class HomeFragment extends BaseFragment {
     @BindView(R.id.iv_screen)
     public ImageView iv_screen;
 
-    /**
-     * The field keeps the name iv_pregment while the view id is iv_pregnant;
-     * HomeFragment_ViewBinding assigns it by that field name.
-     */
     @BindView(R.id.iv_pregnant)
-    public ImageView iv_pregment;
+    public ImageView iv_pregnant;
 
 
     @BindView(R.id.iv_menstrual)
@@ -149,7 +145,7 @@ public class HomeFragment extends BaseFragment {
         addScaleTouch2(iv_expected);
         addScaleTouch2(iv_science);
         addScaleTouch2(iv_menstrual);
-        addScaleTouch2(iv_pregment);
+        addScaleTouch2(iv_pregnant);
 
         // updateDates writes to the bound TextViews, so it needs binding to have run before this
         // callback.

@@ -41,8 +41,8 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.iv_screen = Utils.findRequiredViewAsType(source, R.id.iv_screen, "field 'iv_screen'", ImageView.class);
         // Fetched untyped first because the same View also gets the click listener; castView then
         // checks that it is an ImageView.
-        view = Utils.findRequiredView(source, R.id.iv_pregnant, "field 'iv_pregment' and method 'onViewClicked'");
-        target.iv_pregment = Utils.castView(view, R.id.iv_pregnant, "field 'iv_pregment'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_pregnant, "field 'iv_pregnant' and method 'onViewClicked'");
+        target.iv_pregnant = Utils.castView(view, R.id.iv_pregnant, "field 'iv_pregnant'", ImageView.class);
         viewPregnant = view;
         // DebouncingOnClickListener suppresses a second click that arrives in quick succession.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -109,7 +109,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         // Clearing the fragment's view references lets the view hierarchy be collected while the
         // fragment lives on.
         target.iv_screen = null;
-        target.iv_pregment = null;
+        target.iv_pregnant = null;
         target.iv_menstrual = null;
         target.iv_expected = null;
         target.iv_science = null;
