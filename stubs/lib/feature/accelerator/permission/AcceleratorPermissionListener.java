@@ -6,5 +6,5 @@ package lib.feature.accelerator.permission;
 import com.bafenyi.zh.bafenyilib.base.BFYBaseActivity;
 
 public interface AcceleratorPermissionListener {
-    void onRequestPermission(BFYBaseActivity biBaseActivity, String appKey, String channel, String[] flag, AcceleratorPermissionCallback permissionCallback);
+    void onRequestPermission(BFYBaseActivity activity, String appKey, String channel, String[] permissionKey, AcceleratorPermissionCallback permissionCallback);
 }

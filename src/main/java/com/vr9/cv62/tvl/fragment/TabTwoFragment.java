@@ -94,9 +94,9 @@ public class TabTwoFragment extends BaseFragment {
                     case 1:
                         NetworkAcceleratorActivity.startActivity(requireActivity(), "YOUR_APP_KEY", new AcceleratorPermissionListener() {
                             @Override
-                            public void onRequestPermission(BFYBaseActivity biBaseActivity, String appKey, String channel, String[] flag, AcceleratorPermissionCallback permissionCallback) {
+                            public void onRequestPermission(BFYBaseActivity activity, String appKey, String channel, String[] permissionKey, AcceleratorPermissionCallback permissionCallback) {
                                 /*定位*/
-                                PermissionUtil.requestPermission(biBaseActivity, appKey, 1033, channel, flag, new PermissionUtil.OnPermissionResult() {
+                                PermissionUtil.requestPermission(activity, appKey, 1033, channel, permissionKey, new PermissionUtil.OnPermissionResult() {
                                     @Override
                                     public void onResult(boolean isAgree) {
                                         // Same rule as the storage case, here for location
