@@ -107,7 +107,7 @@ public class TabTwoFragment extends BaseFragment {
                                             // requireContext throws IllegalStateException if the
                                             // fragment is no longer attached when the result
                                             // arrives.
-                                            CommonUtil.showToast(TabTwoFragment.this.requireContext(), "请到设置-应用-权限管理中开启定位权限");
+                                            CommonUtil.showToast(requireContext(), "请到设置-应用-权限管理中开启定位权限");
                                         }
                                     }
                                 });
