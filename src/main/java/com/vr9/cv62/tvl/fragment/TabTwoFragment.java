@@ -138,10 +138,10 @@ public class TabTwoFragment extends BaseFragment {
             }
         });
 
-        int w = CommonUtil.getScreenWidth(requireActivity()) - SizeUtil.dpToPx(250.0F);
+        int leftPx = CommonUtil.getScreenWidth(requireActivity()) - SizeUtil.dpToPx(250.0F);
         int offset = SizeUtil.dpToPx(45.0F);
-        Log.e("asfas", "a=" + offset);
-        Log.e("asfas", "leftPx=" + w);
+        Log.e("TabTwoFragment", "offset=" + offset);
+        Log.e("TabTwoFragment", "leftPx=" + leftPx);
         banner.a(SizeUtil.dpToPx(30.0F), SizeUtil.dpToPx(30.0F));
         banner.a(new BannerTransformer());
         banner.setAdapter(bannerAdapter);
